@@ -9,7 +9,6 @@ public class Block extends BlockBehaviour implements ItemLike {
     private Item item;
 
     public Block(Properties properties) {
-        super(properties);
     }
 
     public void setItem(Item item) {

@@ -15,6 +15,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class BlockInit {
     public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(Registries.f_256747_, "solvezo");
+
     public static final RegistryObject<Block> OAK_WARDROBE = block("oak_wardrobe");
     public static final RegistryObject<Block> OAK_MODERN_WARDROBE = block("oak_modern_wardrobe");
     public static final RegistryObject<Block> OAK_DOUBLE_WARDROBE = block("oak_double_wardrobe");
