@@ -32,7 +32,7 @@ public class TabInit {
     public static final RegistryObject<CreativeModeTab> FURNITUREITEMGROUP = CREATIVE_TABS.register("furnitures", () -> CreativeModeTab.builder()
                     .m_257941_(Component.m_237115_("itemGroup.solvezo"))
                     .m_257737_(() -> new ItemStack(BlockInit.OAK_WARDROBE.get()))
-            .m_257501_((enabledFeatures, entries) -> {
+            .m_257501_((parameters, entries) -> {
                 // Each .get() in this lambda throws if its RegistryObject is not yet present.
                 // Every listed object must therefore belong to a register that has already been
                 // attached by the time the lambda runs. Entries are added in source order: the two
